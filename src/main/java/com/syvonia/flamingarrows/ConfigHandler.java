@@ -1,0 +1,5 @@
+package com.syvonia.flamingarrows;
+
+public class ConfigHandler {
+    public static net.minecraftforge.common.ForgeConfigSpec.BooleanValue removeFlame;
+}

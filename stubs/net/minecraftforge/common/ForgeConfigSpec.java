@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public interface BooleanValue { Boolean get(); }
+}
